@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+import net.minecraft.world.level.storage.ValueOutput;
+public class ContainerHelper {
+    public static void saveAllItems(ValueOutput out, Object items) { out.put("Items", items.toString()); }
+    public static void loadAllItems(Object in, Object items) {}
+}

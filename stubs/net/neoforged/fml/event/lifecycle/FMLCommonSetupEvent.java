@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLCommonSetupEvent extends Event {}

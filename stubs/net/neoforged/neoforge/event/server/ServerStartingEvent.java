@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.server;
+import net.neoforged.bus.api.Event;
+public class ServerStartingEvent extends Event {}
