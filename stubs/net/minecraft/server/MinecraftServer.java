@@ -3,6 +3,6 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
-    final List<ServerLevel> levels = new ArrayList<>();
-    public List<ServerLevel> getAllLevels() { return levels; }
+	final List<ServerLevel> levels = new ArrayList<>();
+	public List<ServerLevel> getAllLevels() { return levels; }
 }

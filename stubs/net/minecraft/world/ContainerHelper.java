@@ -2,6 +2,6 @@
 package net.minecraft.world;
 import net.minecraft.world.level.storage.ValueOutput;
 public class ContainerHelper {
-    public static void saveAllItems(ValueOutput out, Object items) { out.put("Items", items.toString()); }
-    public static void loadAllItems(Object in, Object items) {}
+	public static void saveAllItems(ValueOutput out, Object l) { out.put("Items", l.toString()); }
+	public static void loadAllItems(Object in, Object l) {}
 }

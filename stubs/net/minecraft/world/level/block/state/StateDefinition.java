@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
-    public static class Builder<O, S> { public Builder<O, S> add(Property<?>... p) { return this; } }
+	public static class Builder<O, S> { public void add(Property<?>... p) {} }
 }
