@@ -28,7 +28,8 @@ class SculktechTest {
 
     @Test
     void transmitterSavesAndLoadsThroughItsOverrides() {
-        var entity = (SculkTransmitterBlockEntity) new SculktechExample(false).level.getBlockEntity(new BlockPos(0, 64, 0));
+        var game = new SculktechExample(false);
+        var entity = (SculkTransmitterBlockEntity) game.level.getBlockEntity(game.transmitter);
         var tag = new CompoundTag();
         tag.put("LootTable", "chests/ancient_city");
         entity.loadWithComponents(tag);
