@@ -47,7 +47,7 @@ public class SculkSignal {
     }
 
     public double getProgress() {
-        return 1.0 - (double) travelTimeInTicks / (double) totalTravelTime;
+        return 1.0 - (double) travelTimeInTicks / totalTravelTime;
     }
 
     public boolean shouldReloadParticle() {
